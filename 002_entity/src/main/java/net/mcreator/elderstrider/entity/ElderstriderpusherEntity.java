@@ -49,7 +49,7 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 	 * Built once at class load and shared by registration, the attribute handler and both
 	 * constructors, so the registry name "elderstriderpusher" must stay unique within the mod.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ElderstriderpusherEntity.CustomEntity::new,
+	public static EntityType entity = (EntityType) EntityType.Builder.<ElderstriderpusherEntity.CustomEntity>func_220322_a(ElderstriderpusherEntity.CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ElderstriderpusherEntity.CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 			.func_206830_a("elderstriderpusher").setRegistryName("elderstriderpusher");

@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft with Forge).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

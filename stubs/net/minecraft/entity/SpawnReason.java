@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft with Forge).
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

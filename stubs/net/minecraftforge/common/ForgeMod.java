@@ -1,0 +1,9 @@
+// Stands in for the host (Minecraft with Forge).
+package net.minecraftforge.common;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraftforge.fml.RegistryObject;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>(new Attribute());
+}
