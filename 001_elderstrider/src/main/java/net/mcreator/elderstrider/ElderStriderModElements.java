@@ -24,11 +24,9 @@ public class ElderStriderModElements {
 		}
 
 		protected final ElderStriderModElements elements;
-		protected final int sortid;
 
 		public ModElement(ElderStriderModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
