@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
@@ -49,7 +48,7 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 	 * Built once at class load and shared by registration, the attribute handler and both
 	 * constructors, so the registry name "elderstriderpusher" must stay unique within the mod.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<ElderstriderpusherEntity.CustomEntity>func_220322_a(ElderstriderpusherEntity.CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<ElderstriderpusherEntity.CustomEntity>func_220322_a(ElderstriderpusherEntity.CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ElderstriderpusherEntity.CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 			.func_206830_a("elderstriderpusher").setRegistryName("elderstriderpusher");
@@ -83,7 +82,7 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			// Without this put, spawning the type has no attribute map to read.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -138,12 +137,12 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds look up an empty resource name, so the result depends on what the
 			// registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

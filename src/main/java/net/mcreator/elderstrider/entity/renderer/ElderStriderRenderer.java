@@ -194,13 +194,13 @@ public class ElderStriderRenderer {
 				float netHeadYaw, float headPitch) {
 			// The two legs swing in antiphase on the same cosine of limbSwing*0.5. With
 			// limbSwingAmount 0 both stay straight.
-			this.leg2.field_78795_f = (float) ((MathHelper.func_76134_b((float) (limbSwing * 0.5F))) * 1.0F * limbSwingAmount);
-			this.leg.field_78795_f = (float) ((MathHelper.func_76134_b((float) (limbSwing * 0.5F))) * -1.0F * limbSwingAmount);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * -1.0F * limbSwingAmount;
 			// Body sway uses the same cosine as the legs, halved and with the sign of leg. At full
 			// stride it tilts up to 0.5 rad.
-			this.body.field_78808_h = (float) ((MathHelper.func_76134_b((float) (limbSwing * 0.5F))) * -1.0F * limbSwingAmount / 2);
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * -1.0F * limbSwingAmount / 2;
 			// The idle roll has a period of 36π ticks, about 113, and an amplitude of 1/9 rad.
-			this.body1.field_78808_h = (float) (MathHelper.func_76126_a((float) (ageInTicks / 18)) / 9);
+			this.body1.field_78808_h = MathHelper.func_76126_a(ageInTicks / 18) / 9;
 			// Yaw is converted from degrees to radians and then damped by a third. A 90 degree
 			// head turn gives about 0.52 rad of body twist.
 			this.body2.field_78796_g = (netHeadYaw / (180F / (float) Math.PI))/3;
@@ -209,21 +209,21 @@ public class ElderStriderRenderer {
 			// body3 and body4 spin in opposite directions at the same rate. After ageInTicks = 4,
 			// body3 is at 2 rad and body4 at -2 rad, so the two cancel and body itself keeps no
 			// net spin. Changing one rate without the other makes body tumble.
-			this.body3.field_78795_f = (float) (ageInTicks /2);
-			this.body4.field_78795_f = (float) (-1 * (ageInTicks /2));
+			this.body3.field_78795_f = ageInTicks / 2;
+			this.body4.field_78795_f = -1 * (ageInTicks / 2);
 			// The whole model wobbles in yaw by at most 1/30 rad, about 1.9 degrees, with a period
 			// of 2π ticks.
-			this.main.field_78796_g =  MathHelper.func_76126_a((float) ageInTicks )/(float)(30);
+			this.main.field_78796_g = MathHelper.func_76126_a(ageInTicks) / 30;
 
 			// The matching left and right hairs use the same expression, so both sides roll the
 			// same way at the same time.
-			this.L_Hair1.field_78808_h =  MathHelper.func_76126_a((float) (ageInTicks /2) )/10;
-			this.L_Hair2.field_78808_h =  MathHelper.func_76134_b((float) (ageInTicks /2) )/10;
-			this.L_Hair3.field_78808_h =  MathHelper.func_76126_a((float) (ageInTicks /3) )/10;
+			this.L_Hair1.field_78808_h = MathHelper.func_76126_a(ageInTicks / 2) / 10;
+			this.L_Hair2.field_78808_h = MathHelper.func_76134_b(ageInTicks / 2) / 10;
+			this.L_Hair3.field_78808_h = MathHelper.func_76126_a(ageInTicks / 3) / 10;
 
-			this.R_Hair1.field_78808_h =  MathHelper.func_76126_a((float) (ageInTicks /2) )/10;
-			this.R_Hair2.field_78808_h =  MathHelper.func_76134_b((float) (ageInTicks /2) )/10;
-			this.R_Hair3.field_78808_h =  MathHelper.func_76126_a((float) (ageInTicks /3) )/10;
+			this.R_Hair1.field_78808_h = MathHelper.func_76126_a(ageInTicks / 2) / 10;
+			this.R_Hair2.field_78808_h = MathHelper.func_76134_b(ageInTicks / 2) / 10;
+			this.R_Hair3.field_78808_h = MathHelper.func_76126_a(ageInTicks / 3) / 10;
 
 
 		}
