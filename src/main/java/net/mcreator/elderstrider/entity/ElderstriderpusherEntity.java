@@ -9,7 +9,6 @@ import net.mcreator.elderstrider.procedures.ElderstriderpusherOnEntityTickUpdate
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -129,7 +128,7 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 		}
 
 		@Override
-		public boolean func_213397_c(double y) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 
@@ -146,7 +145,7 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -191,11 +190,8 @@ public class ElderstriderpusherEntity extends ElderStriderModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The local shadows the static type field; inside this method "entity" is this
-			// instance.
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
