@@ -33,7 +33,7 @@ public class ElderStriderEntity extends ElderStriderModElements.ModElement {
 	/**
 	 * Sized by the model: the 32-pixel body is 2 blocks wide, and its top stands about 3.4 blocks above the feet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<ElderStriderEntity.CustomEntity>func_220322_a(ElderStriderEntity.CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<ElderStriderEntity.CustomEntity>func_220322_a(ElderStriderEntity.CustomEntity::new,
 			EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ElderStriderEntity.CustomEntity::new).func_220320_c().func_220321_a(2f, 3.4f)
 			.func_206830_a("elder_strider").setRegistryName("elder_strider");
