@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
@@ -23,7 +24,11 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,6 +57,11 @@ public class ElderStriderExample {
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
 		System.out.println("elder strider model, walking: " + boxes[0] + " boxes drawn");
+
+		BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(new MobSpawnInfoBuilder());
+		MinecraftForge.EVENT_BUS.post(biomeLoading);
+		for (MobSpawnInfo.Spawners spawner : biomeLoading.getSpawns().getSpawner(EntityClassification.CREATURE))
+			System.out.println("biome loading adds a creature spawn entry for " + spawner.field_242588_c.getRegistryName());
 
 		Biome netherWastes = new Biome();
 		ResourceLocation biomeName = new ResourceLocation("nether_wastes");
